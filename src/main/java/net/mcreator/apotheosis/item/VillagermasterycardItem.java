@@ -1,0 +1,10 @@
+package net.mcreator.apotheosis.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class VillagermasterycardItem extends Item {
+	public VillagermasterycardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

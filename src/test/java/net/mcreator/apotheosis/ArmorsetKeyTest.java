@@ -1,0 +1,111 @@
+package net.mcreator.apotheosis;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import example.Example;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+class ArmorsetKeyTest {
+	private static ServerPlayer playerIn(String set) throws Exception {
+		ServerPlayer player = Example.startSinglePlayer();
+		Example.dress(Minecraft.getInstance().player, set);
+		Example.dress(player, set);
+		return player;
+	}
+
+	private static List<String> messages(ServerPlayer player) {
+		return player.shownMessages().stream().map(Component::getString).toList();
+	}
+
+	private static boolean flagged(ServerPlayer player, String flag) {
+		return List.of(EquipmentSlot.values()).stream().allMatch(slot -> player.m_6844_(slot).m_41784_().m_128471_(flag));
+	}
+
+	private static void tick(ServerPlayer player, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.f_8924_.tickServer();
+	}
+
+	@Test
+	void pressingTheKeyInDiamondGivesTheServerPlayerResistance() throws Exception {
+		ServerPlayer player = playerIn("diamond");
+		Example.pressArmorsetKey();
+		MobEffectInstance resistance = player.getActiveEffectsMap().get(MobEffects.f_19606_);
+		assertEquals(255, resistance.getAmplifier());
+		assertEquals(100, resistance.getDuration());
+		assertTrue(flagged(player, "abilitydiamond"));
+	}
+
+	@Test
+	void diamondCooldownRefusesASecondPressUntilItsTimerClearsTheFlags() throws Exception {
+		ServerPlayer player = playerIn("diamond");
+		Example.pressArmorsetKey();
+		tick(player, 99);
+		assertEquals(List.of(), messages(player));
+		tick(player, 1);
+		assertEquals(List.of("Diamond armor ability cooldown started"), messages(player));
+		tick(player, 100);
+		Example.pressArmorsetKey();
+		assertTrue(player.getActiveEffectsMap().isEmpty());
+		tick(player, 5799);
+		assertTrue(flagged(player, "abilitydiamond"));
+		tick(player, 1);
+		assertFalse(flagged(player, "abilitydiamond"));
+		assertEquals(List.of("Diamond armor ability cooldown started", "Diamond armor ability cooldown finished"), messages(player));
+	}
+
+	@Test
+	void netheriteThrowsOneFireballAndCoolsDownFor600Ticks() throws Exception {
+		ServerPlayer player = playerIn("netherite");
+		player.m_7678_(1, 2, 3, 90, 0);
+		player.m_20334_(0, 0.5, 0);
+		Example.pressArmorsetKey();
+		Example.pressArmorsetKey();
+		assertEquals(List.of("Netherite armor Ability Activated", "Netherite armor ability Cooldown started"), messages(player));
+		List<Entity> spawned = new ArrayList<>();
+		player.f_8924_.overworld().getAllEntities().forEach(spawned::add);
+		assertEquals(1, spawned.size());
+		LargeFireball fireball = (LargeFireball) spawned.get(0);
+		assertArrayEquals(new double[]{1, 2, 3, -0.1, 0.7, 0}, new double[]{fireball.getX(), fireball.getY(), fireball.getZ(), fireball.m_20184_().x,
+				fireball.m_20184_().y, fireball.m_20184_().z}, 1e-9);
+		assertTrue(flagged(player, "abilitynetherite"));
+		tick(player, 599);
+		assertTrue(flagged(player, "abilitynetherite"));
+		tick(player, 1);
+		assertFalse(flagged(player, "abilitynetherite"));
+		assertEquals("Netherite armor ability Cooldown finished", messages(player).get(2));
+	}
+
+	@Test
+	void nothingHappensWithAScreenOpenAnotherKeyARelease() throws Exception {
+		ServerPlayer player = playerIn("netherite");
+		Minecraft.getInstance().screen = new Screen();
+		Example.pressArmorsetKey();
+		Minecraft.getInstance().screen = null;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_B, 0, GLFW.GLFW_PRESS, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_V, 0, GLFW.GLFW_RELEASE, 0));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
+		Example.pressArmorsetKey();
+		assertEquals(List.of(), messages(player));
+		assertTrue(player.getActiveEffectsMap().isEmpty());
+		assertFalse(player.f_8924_.overworld().getAllEntities().iterator().hasNext());
+	}
+}

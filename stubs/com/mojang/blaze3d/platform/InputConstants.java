@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int getValue) {
+	}
+}

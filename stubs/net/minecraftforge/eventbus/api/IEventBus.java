@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods; any other object its instance ones. */
+	void register(Object target);
+
+	void unregister(Object target);
+
+	void post(Event event);
+}
