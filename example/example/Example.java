@@ -1,7 +1,6 @@
 package example;
 
 import java.util.List;
-import java.util.Random;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -11,14 +10,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputEvent;
@@ -26,16 +21,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
-/**
- * Does the host's part in one run of the mod: a single-player client with its integrated server.
- * Usage: Example [armour set], such as diamond (the default), netherite or chainmail.
- */
+/** The host's part in a single-player run of the mod. Arguments: [armour set], diamond when none is given. */
 public class Example {
-	private static final String[] PIECES = {"boots", "leggings", "chestplate", "helmet"};
-
-	/** Loads the mod as a client (once a run) and starts a fresh game; returns the client's player on the server. */
+	/** Loads the mod as a client, once a run, and starts a fresh game; returns the client's player on the integrated server. */
 	public static ServerPlayer startSinglePlayer() throws Exception {
 		ModLoader.load(ApotheosisMod.class, Dist.CLIENT);
 		Minecraft minecraft = Minecraft.getInstance();
@@ -45,13 +34,10 @@ public class Example {
 		return new ServerPlayer(minecraft.singleplayerServer);
 	}
 
-	/** Puts the armour set named, such as diamond, on the player. */
 	public static void dress(Player player, String set) {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			Item piece = ForgeRegistries.ITEMS.getValue(new ResourceLocation(set + "_" + PIECES[slot.getIndex()]));
-			if (piece == null)
-				throw new IllegalArgumentException("no armour set named " + set);
-			player.setItemSlot(slot, new ItemStack(piece));
+			String piece = set + "_" + List.of("boots", "leggings", "chestplate", "helmet").get(slot.getIndex());
+			player.setItemSlot(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(piece))));
 		}
 	}
 
@@ -59,39 +45,35 @@ public class Example {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(ApotheosisModKeyMappings.ARMORSET.getKey().getValue(), 0, GLFW.GLFW_PRESS, 0));
 	}
 
+	private static String describe(ItemStack stack) {
+		return stack.m_41720_() == null ? "nothing" : stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
+
 	public static void main(String[] args) throws Exception {
 		ServerPlayer player = startSinglePlayer();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES))
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES))
 			registry.getKeys().stream().filter(id -> id.getNamespace().equals(ApotheosisMod.MODID)).forEach(id -> System.out.println("registered " + id));
 		for (VillagerProfession profession : VillagerProfession.values()) {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
-			event.getTrades().forEach((level, listings) -> listings.forEach(listing -> {
-				MerchantOffer offer = listing.getOffer(player, new Random());
-				System.out.printf("%s level %d: %s + %s -> %s, %d uses, %d xp, price multiplier %s%n", profession, level, describe(offer.getBaseCostA()),
-						describe(offer.getCostB()), describe(offer.getResult()), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier());
-			}));
+			event.getTrades().forEach((level, listings) -> listings.stream().map(listing -> listing.getOffer(player, null))
+					.forEach(offer -> System.out.printf("%s level %d: %s + %s -> %s, %d uses, %d xp, price multiplier %s%n", profession, level,
+							describe(offer.getBaseCostA()), describe(offer.getCostB()), describe(offer.getResult()), offer.getMaxUses(), offer.getXp(),
+							offer.getPriceMultiplier())));
 		}
 		String set = args.length > 0 ? args[0] : "diamond";
 		dress(Minecraft.getInstance().player, set);
 		dress(player, set);
+		player.m_7678_(8.5, 64, 8.5, 30, 0);
 		System.out.println("pressing the armour-set key in full " + set);
 		pressArmorsetKey();
-		for (MobEffectInstance effect : player.getActiveEffectsMap().values())
-			System.out.printf("effect %s, amplifier %d, %d ticks%n", effect.getEffect().getDescriptionId(), effect.getAmplifier(), effect.getDuration());
-		for (Entity entity : player.f_19853_ instanceof net.minecraft.server.level.ServerLevel level ? level.getAllEntities() : List.<Entity>of())
-			System.out.printf("spawned %s at (%.2f, %.2f, %.2f) moving (%.3f, %.3f, %.3f)%n", entity.getType(), entity.getX(), entity.getY(), entity.getZ(),
-					entity.m_20184_().x, entity.m_20184_().y, entity.m_20184_().z);
-		int shown = 0;
+		player.getActiveEffectsMap().values().forEach(effect -> System.out.printf("effect %s, amplifier %d, %d ticks%n",
+				effect.getEffect().getDescriptionId(), effect.getAmplifier(), effect.getDuration()));
+		player.f_8924_.overworld().getAllEntities().forEach(entity -> System.out.printf("spawned %s at (%.2f, %.2f, %.2f) moving (%.3f, %.3f, %.3f)%n",
+				entity.getType(), entity.getX(), entity.getY(), entity.getZ(), entity.m_20184_().x, entity.m_20184_().y, entity.m_20184_().z));
 		// 6000 ticks is the longest cooldown that the mod starts.
-		for (int tick = 0; tick <= 6000; tick++) {
+		for (int tick = 0, shown = 0; tick <= 6000; tick++, player.f_8924_.tickServer())
 			for (; shown < player.shownMessages().size(); shown++)
 				System.out.printf("tick %d: shown \"%s\"%n", tick, player.shownMessages().get(shown).getString());
-			player.f_8924_.tickServer();
-		}
-	}
-
-	private static String describe(ItemStack stack) {
-		return stack.m_41720_() == null ? "nothing" : stack.getCount() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 }

@@ -4,18 +4,16 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null); // GENERIC
-	public final String msgId;
+	public static final DamageSource f_19318_ = new DamageSource(null); // GENERIC, with no entity
 	private final Entity directEntity;
 
-	private DamageSource(String msgId, Entity directEntity) {
-		this.msgId = msgId;
+	private DamageSource(Entity directEntity) {
 		this.directEntity = directEntity;
 	}
 
-	/** The projectile is the direct entity; its shooter is not kept here. */
+	/** A projectile's hit: the projectile is the direct entity. */
 	public static DamageSource thrown(Entity projectile, Entity shooter) {
-		return new DamageSource("thrown", projectile);
+		return new DamageSource(projectile);
 	}
 
 	public Entity m_7640_() { // getDirectEntity

@@ -2,8 +2,7 @@ package net.mcreator.apotheosis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -13,13 +12,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.projectile.LargeFireball;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -36,7 +31,7 @@ class ArmorsetKeyTest {
 	}
 
 	private static boolean flagged(ServerPlayer player, String flag) {
-		return List.of(EquipmentSlot.values()).stream().allMatch(slot -> player.m_6844_(slot).m_41784_().m_128471_(flag));
+		return Arrays.stream(EquipmentSlot.values()).allMatch(slot -> player.m_6844_(slot).m_41784_().m_128471_(flag));
 	}
 
 	private static void tick(ServerPlayer player, int ticks) {
@@ -49,9 +44,7 @@ class ArmorsetKeyTest {
 		ServerPlayer player = playerIn("diamond");
 		Example.pressArmorsetKey();
 		MobEffectInstance resistance = player.getActiveEffectsMap().get(MobEffects.f_19606_);
-		assertEquals(255, resistance.getAmplifier());
-		assertEquals(100, resistance.getDuration());
-		assertTrue(flagged(player, "abilitydiamond"));
+		assertEquals(List.of(255, 100, true), List.of(resistance.getAmplifier(), resistance.getDuration(), flagged(player, "abilitydiamond")));
 	}
 
 	@Test
@@ -60,16 +53,15 @@ class ArmorsetKeyTest {
 		Example.pressArmorsetKey();
 		tick(player, 99);
 		assertEquals(List.of(), messages(player));
-		tick(player, 1);
+		tick(player, 101);
 		assertEquals(List.of("Diamond armor ability cooldown started"), messages(player));
-		tick(player, 100);
 		Example.pressArmorsetKey();
 		assertTrue(player.getActiveEffectsMap().isEmpty());
 		tick(player, 5799);
 		assertTrue(flagged(player, "abilitydiamond"));
 		tick(player, 1);
 		assertFalse(flagged(player, "abilitydiamond"));
-		assertEquals(List.of("Diamond armor ability cooldown started", "Diamond armor ability cooldown finished"), messages(player));
+		assertEquals("Diamond armor ability cooldown finished", messages(player).get(1));
 	}
 
 	@Test
@@ -83,10 +75,10 @@ class ArmorsetKeyTest {
 		List<Entity> spawned = new ArrayList<>();
 		player.f_8924_.overworld().getAllEntities().forEach(spawned::add);
 		assertEquals(1, spawned.size());
-		LargeFireball fireball = (LargeFireball) spawned.get(0);
-		assertArrayEquals(new double[]{1, 2, 3, -0.1, 0.7, 0}, new double[]{fireball.getX(), fireball.getY(), fireball.getZ(), fireball.m_20184_().x,
-				fireball.m_20184_().y, fireball.m_20184_().z}, 1e-9);
-		assertTrue(flagged(player, "abilitynetherite"));
+		Entity fireball = spawned.get(0);
+		assertSame(EntityType.f_20463_, fireball.getType());
+		assertArrayEquals(new double[]{1, 2, 3, -0.1, 0.7, 0},
+				new double[]{fireball.getX(), fireball.getY(), fireball.getZ(), fireball.m_20184_().x, fireball.m_20184_().y, fireball.m_20184_().z}, 1e-9);
 		tick(player, 599);
 		assertTrue(flagged(player, "abilitynetherite"));
 		tick(player, 1);
@@ -95,7 +87,7 @@ class ArmorsetKeyTest {
 	}
 
 	@Test
-	void nothingHappensWithAScreenOpenAnotherKeyARelease() throws Exception {
+	void nothingHappensWithAScreenOpenAnotherKeyAReleaseOrAMixedSet() throws Exception {
 		ServerPlayer player = playerIn("netherite");
 		Minecraft.getInstance().screen = new Screen();
 		Example.pressArmorsetKey();

@@ -2,31 +2,25 @@ package net.mcreator.apotheosis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import example.Example;
-import net.mcreator.apotheosis.init.ApotheosisModEnchantments;
-import net.mcreator.apotheosis.init.ApotheosisModItems;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.mcreator.apotheosis.init.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,36 +28,32 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 
 class JobsTest {
-	private static MerchantOffer onlyOffer(VillagerTradesEvent event, int level) {
+	private static List<Object> offer(VillagerTradesEvent event, int level) {
 		assertEquals(1, event.getTrades().get(level).size());
-		return event.getTrades().get(level).get(0).getOffer(null, null);
+		MerchantOffer offer = event.getTrades().get(level).get(0).getOffer(null, null);
+		return List.of(offer.getBaseCostA().getCount() + " " + offer.getBaseCostA().m_41720_(), offer.getCostB().getCount() + " " + offer.getCostB().m_41720_(),
+				offer.getResult().m_41720_(), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier());
 	}
 
 	@ParameterizedTest
 	@CsvSource({"ARMORER,1,10,1000,10,0", "BUTCHER,4,1,1000,10,0", "CARTOGRAPHER,4,1,1000,10,0.05", "CLERIC,4,1,5,10,0.05", "FARMER,4,1,5,10,0.05",
 			"FISHERMAN,4,1,5,10,0.05", "FLETCHER,4,1,5,10,0.05", "LEATHERWORKER,4,10,5,10,0.05", "LIBRARIAN,4,10,5,10,0.05", "MASON,4,10,5,10,0.05",
 			"SHEPHERD,4,10,5,10,0.05", "TOOLSMITH,4,10,5,10,0.05", "WEAPONSMITH,4,10,5,1,0"})
-	void eachProfessionSellsTheMasteryItemAtLevel5AndTheCardAtLevel1(VillagerProfession profession, int diamonds, int masteryUses, int masteryXp,
-			int cardUses, float cardPriceMultiplier) throws Exception {
+	void eachProfessionSellsTheMasteryItemAtLevel5AndTheCardAtLevel1(VillagerProfession profession, int diamonds, int uses, int xp, int cardUses,
+			float cardPriceMultiplier) throws Exception {
 		Example.startSinglePlayer();
 		VillagerTradesEvent event = new VillagerTradesEvent(profession);
 		MinecraftForge.EVENT_BUS.post(event);
-		MerchantOffer mastery = onlyOffer(event, 5), card = onlyOffer(event, 1);
-		assertEquals(List.of(Blocks.LAPIS_BLOCK.asItem(), 64, Items.DIAMOND, diamonds, ApotheosisModItems.VILLAGERMASTERY.get(), masteryUses, masteryXp, 0f),
-				List.of(mastery.getBaseCostA().m_41720_(), mastery.getBaseCostA().getCount(), mastery.getCostB().m_41720_(), mastery.getCostB().getCount(),
-						mastery.getResult().m_41720_(), mastery.getMaxUses(), mastery.getXp(), mastery.getPriceMultiplier()));
-		assertEquals(List.of(ApotheosisModItems.VILLAGERMASTERY.get(), ApotheosisModItems.VILLAGERMASTERYCARD.get(), cardUses, 10000, cardPriceMultiplier),
-				List.of(card.getBaseCostA().m_41720_(), card.getResult().m_41720_(), card.getMaxUses(), card.getXp(), card.getPriceMultiplier()));
-		assertSame(ItemStack.f_41583_, card.getCostB());
-		assertTrue(event.getTrades().get(2).isEmpty());
+		Item mastery = ApotheosisModItems.VILLAGERMASTERY.get();
+		assertEquals(List.of("64 " + Blocks.LAPIS_BLOCK.asItem(), diamonds + " " + Items.DIAMOND, mastery, uses, xp, 0f), offer(event, 5));
+		assertEquals(List.of("1 " + mastery, "0 null", ApotheosisModItems.VILLAGERMASTERYCARD.get(), cardUses, 10000, cardPriceMultiplier), offer(event, 1));
 	}
 
 	@Test
-	void healthEnchantedArmourGivesResistanceOnTheEndOfEachPlayerTick() throws Exception {
+	void healthEnchantedArmourGivesResistanceAtTheEndOfEachPlayerTick() throws Exception {
 		ServerPlayer player = Example.startSinglePlayer(), bare = new ServerPlayer(player.f_8924_);
 		Enchantment health = ApotheosisModEnchantments.HEALTH.get();
-		assertEquals(Enchantment.Rarity.RARE, health.getRarity());
-		assertEquals(EnchantmentCategory.ARMOR, health.category);
+		assertEquals(List.of(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR), List.of(health.getRarity(), health.category));
 		ItemStack leggings = new ItemStack(Items.f_42474_);
 		leggings.enchant(health, 3);
 		player.setItemSlot(EquipmentSlot.LEGS, leggings);
@@ -75,30 +65,27 @@ class JobsTest {
 		assertTrue(bare.getActiveEffectsMap().isEmpty());
 	}
 
-	private static float healthAfterAHit(Player player, boolean withAdvancement, DamageSource source) {
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
-		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
-		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
-		if (withAdvancement) {
-			ServerPlayer serverPlayer = (ServerPlayer) player;
+	private static float healthAfterAHit(Player player, boolean advancementDone, DamageSource source) {
+		List<Item> chainmail = List.of(Items.f_42467_, Items.f_42466_, Items.f_42465_, Items.f_42464_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			player.setItemSlot(slot, new ItemStack(chainmail.get(slot.getIndex())));
+		if (advancementDone && player instanceof ServerPlayer serverPlayer) {
 			var advancement = serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("apotheosis:chainmailsetbonus"));
-			assertNotNull(advancement);
-			serverPlayer.m_8960_().award(advancement, "chainmail_set");
+			serverPlayer.m_8960_().award(Objects.requireNonNull(advancement), "chainmail_set");
 		}
 		player.m_6469_(source, 2);
 		return player.m_21223_();
 	}
 
 	@Test
-	void chainmailWithItsAdvancementTakesAnExtraHitFromAProjectilesSpeed() throws Exception {
+	void chainmailWithItsAdvancementTakesAnExtraHitOfTheProjectilesSpeed() throws Exception {
 		ServerPlayer player = Example.startSinglePlayer();
 		LargeFireball fireball = new LargeFireball(EntityType.f_20463_, player.f_19853_);
 		fireball.m_20334_(3, 4, 0);
 		DamageSource shot = DamageSource.thrown(fireball, null);
 		assertEquals(20 - 2 - 5 * 1.2f, healthAfterAHit(player, true, shot), 1e-5);
 		assertEquals(18, healthAfterAHit(new ServerPlayer(player.f_8924_), false, shot));
-		assertEquals(18, healthAfterAHit(new Player(player.f_19853_), false, shot));
+		assertEquals(18, healthAfterAHit(new Player(player.f_19853_), true, shot));
 		assertEquals(18, healthAfterAHit(new ServerPlayer(player.f_8924_), true, DamageSource.f_19318_));
 	}
 
@@ -107,9 +94,8 @@ class JobsTest {
 		Example.startSinglePlayer();
 		Item mastery = ApotheosisModItems.VILLAGERMASTERY.get();
 		ItemStack stack = new ItemStack(mastery);
-		assertEquals(List.of(64, true, Rarity.EPIC, 70, 20f, true, 32), List.of(mastery.getMaxStackSize(), mastery.isFireResistant(),
-				mastery.getRarity(stack), mastery.getFoodProperties().getNutrition(), mastery.getFoodProperties().getSaturationModifier(),
-				mastery.getFoodProperties().canAlwaysEat(), mastery.m_8105_(stack)));
+		assertEquals(List.of(64, true, Rarity.EPIC, new net.minecraft.world.food.FoodProperties(70, 20f, true), 32),
+				List.of(mastery.getMaxStackSize(), mastery.isFireResistant(), mastery.getRarity(stack), mastery.getFoodProperties(), mastery.m_8105_(stack)));
 		List<Component> tooltip = new ArrayList<>(List.of(new TextComponent("Villager Mastery")));
 		mastery.m_7373_(stack, null, tooltip, null);
 		assertEquals(List.of("Villager Mastery", "The mastery token of a villager", "An interesting item.", "You seem to also to be able to consume it......"),

@@ -2,11 +2,13 @@ package net.mcreator.apotheosis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.stream.Stream;
+
 import org.junit.jupiter.api.Test;
 
 import example.Example;
-import net.mcreator.apotheosis.block.IridiumBlockBlock;
-import net.mcreator.apotheosis.block.IridiumOreBlock;
+import net.mcreator.apotheosis.block.*;
 import net.mcreator.apotheosis.enchantment.HealthEnchantment;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -28,20 +30,13 @@ class RegistrationTest {
 		assertInstanceOf(IridiumBlockBlock.class, block);
 		assertEquals(19, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals("apotheosis")).count());
 		BlockItem oreItem = (BlockItem) item("iridium_ore"), blockItem = (BlockItem) item("iridium_block");
-		assertSame(ore, oreItem.getBlock());
-		assertSame(oreItem, new ItemStack(ore).m_41720_());
+		assertEquals(List.of(ore, oreItem, block), List.of(oreItem.getBlock(), new ItemStack(ore).m_41720_(), blockItem.getBlock()));
 		assertNull(oreItem.getItemCategory());
-		assertSame(block, blockItem.getBlock());
 		assertSame(CreativeModeTab.TAB_BUILDING_BLOCKS, blockItem.getItemCategory());
-		assertInstanceOf(PickaxeItem.class, item("iridium_pickaxe"));
-		assertInstanceOf(AxeItem.class, item("iridium_axe"));
-		assertInstanceOf(SwordItem.class, item("iridium_sword"));
-		assertInstanceOf(ShovelItem.class, item("iridium_shovel"));
-		assertInstanceOf(HoeItem.class, item("iridium_hoe"));
-		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) item("iridium_armor_helmet")).getSlot());
-		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) item("iridium_armor_chestplate")).getSlot());
-		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) item("iridium_armor_leggings")).getSlot());
-		assertEquals(EquipmentSlot.FEET, ((ArmorItem) item("iridium_armor_boots")).getSlot());
+		assertEquals(List.of(PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class),
+				Stream.of("pickaxe", "axe", "sword", "shovel", "hoe").map(tool -> item("iridium_" + tool).getClass().getSuperclass()).toList());
+		assertEquals(List.of(EquipmentSlot.values()),
+				Stream.of("boots", "leggings", "chestplate", "helmet").map(piece -> ((ArmorItem) item("iridium_armor_" + piece)).getSlot()).toList());
 		assertInstanceOf(HealthEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("apotheosis:health")));
 	}
 }
