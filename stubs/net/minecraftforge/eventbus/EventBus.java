@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Each event goes to every subscriber whose parameter type accepts it; one may unregister while it is posted. */
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Object instance, Method method) {
+	private record Listener(Object target, Method method) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -26,7 +26,7 @@ public class EventBus implements IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
 					&& method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
 				method.setAccessible(true);
-				listeners.add(new Listener(target, statics ? null : target, method));
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
 		for (Listener listener : listeners) {
 			if (listener.method.getParameterTypes()[0].isInstance(event) && listeners.contains(listener)) {
 				try {
-					listener.method.invoke(listener.instance, event);
+					listener.method.invoke(listener.target, event); // a static method ignores the target
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
