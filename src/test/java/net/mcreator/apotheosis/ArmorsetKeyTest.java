@@ -39,6 +39,15 @@ class ArmorsetKeyTest {
 			player.f_8924_.tickServer();
 	}
 
+	/** The flag stays on every piece until the cooldown's last tick, which clears it and shows the message. */
+	private static void assertCooldownEnds(ServerPlayer player, int ticksLeft, String flag, String message) {
+		tick(player, ticksLeft - 1);
+		assertTrue(flagged(player, flag));
+		tick(player, 1);
+		assertFalse(flagged(player, flag));
+		assertEquals(message, messages(player).get(messages(player).size() - 1));
+	}
+
 	@Test
 	void pressingTheKeyInDiamondGivesTheServerPlayerResistance() throws Exception {
 		ServerPlayer player = playerIn("diamond");
@@ -57,11 +66,8 @@ class ArmorsetKeyTest {
 		assertEquals(List.of("Diamond armor ability cooldown started"), messages(player));
 		Example.pressArmorsetKey();
 		assertTrue(player.getActiveEffectsMap().isEmpty());
-		tick(player, 5799);
-		assertTrue(flagged(player, "abilitydiamond"));
-		tick(player, 1);
-		assertFalse(flagged(player, "abilitydiamond"));
-		assertEquals("Diamond armor ability cooldown finished", messages(player).get(1));
+		assertCooldownEnds(player, 5800, "abilitydiamond", "Diamond armor ability cooldown finished");
+		assertEquals(2, messages(player).size());
 	}
 
 	@Test
@@ -79,11 +85,8 @@ class ArmorsetKeyTest {
 		assertSame(EntityType.f_20463_, fireball.getType());
 		assertArrayEquals(new double[]{1, 2, 3, -0.1, 0.7, 0},
 				new double[]{fireball.getX(), fireball.getY(), fireball.getZ(), fireball.m_20184_().x, fireball.m_20184_().y, fireball.m_20184_().z}, 1e-9);
-		tick(player, 599);
-		assertTrue(flagged(player, "abilitynetherite"));
-		tick(player, 1);
-		assertFalse(flagged(player, "abilitynetherite"));
-		assertEquals("Netherite armor ability Cooldown finished", messages(player).get(2));
+		assertCooldownEnds(player, 600, "abilitynetherite", "Netherite armor ability Cooldown finished");
+		assertEquals(3, messages(player).size());
 	}
 
 	@Test
