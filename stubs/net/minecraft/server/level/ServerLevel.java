@@ -16,6 +16,10 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
+	public void tick() {
+		gameTime++;
+	}
+
 	public List<ServerPlayer> players() {
 		return players;
 	}

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 /** A level on the client or the server side; only a server level keeps entities added to it. */
 public class Level implements LevelAccessor {
 	public final boolean isClientSide;
+	protected long gameTime;
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -15,6 +16,10 @@ public class Level implements LevelAccessor {
 
 	public boolean m_5776_() { // isClientSide
 		return isClientSide;
+	}
+
+	public long getGameTime() {
+		return gameTime;
 	}
 
 	@Override

@@ -90,6 +90,20 @@ class ArmorsetKeyTest {
 	}
 
 	@Test
+	void aPieceTakenOffDuringTheCooldownIsReadyWhenTheCooldownEnds() throws Exception {
+		for (String set : List.of("diamond", "netherite")) {
+			ServerPlayer player = playerIn(set);
+			Example.pressArmorsetKey();
+			ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+			player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chest.m_41720_()));
+			tick(player, 6000);
+			player.setItemSlot(EquipmentSlot.CHEST, chest);
+			Example.pressArmorsetKey();
+			assertTrue(flagged(player, "ability" + set));
+		}
+	}
+
+	@Test
 	void nothingHappensWithAScreenOpenAnotherKeyAReleaseOrAMixedSet() throws Exception {
 		ServerPlayer player = playerIn("netherite");
 		Minecraft.getInstance().screen = new Screen();

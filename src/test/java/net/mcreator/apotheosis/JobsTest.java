@@ -78,12 +78,13 @@ class JobsTest {
 	}
 
 	@Test
-	void chainmailWithItsAdvancementTakesAnExtraHitOfTheProjectilesSpeed() throws Exception {
+	void chainmailWithItsAdvancementTakesAnExtraHitOfTheProjectilesSpeedAndHealsOneOnAMeleeHit() throws Exception {
 		ServerPlayer player = Example.startSinglePlayer();
 		LargeFireball fireball = new LargeFireball(EntityType.f_20463_, player.f_19853_);
 		fireball.m_20334_(3, 4, 0);
 		DamageSource shot = DamageSource.thrown(fireball, null);
 		assertEquals(20 - 2 - 5 * 1.2f, healthAfterAHit(player, true, shot), 1e-5);
+		assertEquals(20 - 2 - 5 * 1.2f + 1 - 2, healthAfterAHit(player, true, DamageSource.thrown(new Player(player.f_19853_), null)), 1e-5);
 		assertEquals(18, healthAfterAHit(new ServerPlayer(player.f_8924_), false, shot));
 		assertEquals(18, healthAfterAHit(new Player(player.f_19853_), true, shot));
 		assertEquals(18, healthAfterAHit(new ServerPlayer(player.f_8924_), true, DamageSource.f_19318_));

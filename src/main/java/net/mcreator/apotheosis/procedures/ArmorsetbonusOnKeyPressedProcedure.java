@@ -20,9 +20,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Runs once per key press. Both branches need all four armor slots to match a set and all four
- * cooldown flags to be clear. A non-living entity reads the empty stack in every slot, so it never
- * matches.
+ * Runs once per key press. Both branches need all four armor slots to match a set and the
+ * cooldown end tick stored on each piece to have passed. A non-living entity reads the empty stack
+ * in every slot, so it never matches.
  */
 public class ArmorsetbonusOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -31,7 +31,7 @@ public class ArmorsetbonusOnKeyPressedProcedure {
 		// speed and yaw are only given values in the second branch; the first never reads them.
 		double speed = 0.0;
 		double yaw = 0.0;
-		// The flag is stored on each armor piece, not on the entity. Swapping in an unflagged
+		// The end tick is stored on each armor piece, not on the entity. Swapping in an unflagged
 		// piece of the same kind lets this check pass again before the cooldown ends.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42475_)
@@ -41,14 +41,14 @@ public class ArmorsetbonusOnKeyPressedProcedure {
 						.m_41720_() == Items.f_42473_)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_)
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-						.m_128471_("abilitydiamond"))
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-						.m_128471_("abilitydiamond"))
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-						.m_128471_("abilitydiamond"))
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-						.m_128471_("abilitydiamond"))) {
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
+						.getLong("abilitydiamond") <= entity.f_19853_.getGameTime())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
+						.getLong("abilitydiamond") <= entity.f_19853_.getGameTime())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+						.getLong("abilitydiamond") <= entity.f_19853_.getGameTime())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
+						.getLong("abilitydiamond") <= entity.f_19853_.getGameTime())) {
 			{
 				Entity _ent = entity;
 				// Duration 100 with amplifier 255; the last two flags are false and true.
@@ -56,13 +56,13 @@ public class ArmorsetbonusOnKeyPressedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 255, (false), (true)));
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("abilitydiamond", true);
+					.putLong("abilitydiamond", entity.f_19853_.getGameTime() + 6000);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("abilitydiamond", true);
+					.putLong("abilitydiamond", entity.f_19853_.getGameTime() + 6000);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("abilitydiamond", true);
+					.putLong("abilitydiamond", entity.f_19853_.getGameTime() + 6000);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-					.m_128379_("abilitydiamond", true);
+					.putLong("abilitydiamond", entity.f_19853_.getGameTime() + 6000);
 
 			// This one-shot timer registers itself on the Forge bus and counts server ticks in the
 			// END phase only. After 100 ticks it shows the start message, then unregisters so it
@@ -97,7 +97,7 @@ public class ArmorsetbonusOnKeyPressedProcedure {
 			}.start(world, 100);
 			// Second timer, started alongside the first: 6000 ticks later it clears the flag. It
 			// captures the entity, so it writes to whatever stacks occupy the slots at that
-			// moment, not the ones flagged earlier.
+			// moment; a piece taken off meanwhile is ready anyway once its end tick has passed.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -142,26 +142,26 @@ public class ArmorsetbonusOnKeyPressedProcedure {
 						.m_41720_() == Items.f_42481_)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42480_)
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-						.m_128471_("abilitynetherite"))
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-						.m_128471_("abilitynetherite"))
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-						.m_128471_("abilitynetherite"))
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-						.m_128471_("abilitynetherite"))) {
-			// The cooldown flags were already checked false in the outer condition, so this repeat
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
+						.getLong("abilitynetherite") <= entity.f_19853_.getGameTime())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
+						.getLong("abilitynetherite") <= entity.f_19853_.getGameTime())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+						.getLong("abilitynetherite") <= entity.f_19853_.getGameTime())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
+						.getLong("abilitynetherite") <= entity.f_19853_.getGameTime())) {
+			// The cooldown end ticks were already checked in the outer condition, so this repeat
 			// check always passes.
 			speed = 0.1;
 			yaw = (entity.m_146908_());
-			if ((!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-					.m_128471_("abilitynetherite"))
-					&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-							.m_128471_("abilitynetherite"))
-					&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-							.m_128471_("abilitynetherite"))
-					&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-							.m_128471_("abilitynetherite"))) {
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
+					.getLong("abilitynetherite") <= entity.f_19853_.getGameTime())
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
+							.getLong("abilitynetherite") <= entity.f_19853_.getGameTime())
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+							.getLong("abilitynetherite") <= entity.f_19853_.getGameTime())
+					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
+							.getLong("abilitynetherite") <= entity.f_19853_.getGameTime())) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Netherite armor Ability Activated"), true);
 				if (world instanceof ServerLevel _level) {
@@ -186,13 +186,13 @@ public class ArmorsetbonusOnKeyPressedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Netherite armor ability Cooldown started"), true);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_()
-						.m_128379_("abilitynetherite", true);
+						.putLong("abilitynetherite", entity.f_19853_.getGameTime() + 600);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_()
-						.m_128379_("abilitynetherite", true);
+						.putLong("abilitynetherite", entity.f_19853_.getGameTime() + 600);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-						.m_128379_("abilitynetherite", true);
+						.putLong("abilitynetherite", entity.f_19853_.getGameTime() + 600);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()
-						.m_128379_("abilitynetherite", true);
+						.putLong("abilitynetherite", entity.f_19853_.getGameTime() + 600);
 				// Clears the netherite flags after 600 ticks, with the same slot-at-run-time
 				// caveat as the diamond timer.
 				new Object() {

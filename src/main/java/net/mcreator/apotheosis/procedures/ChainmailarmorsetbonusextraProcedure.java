@@ -50,10 +50,10 @@ public class ChainmailarmorsetbonusextraProcedure {
 				&& ((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
 						? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("apotheosis:chainmailsetbonus")))
 								.m_8193_()
-						: false))) {
+						: false))
+				&& (immediatesourceentity instanceof Projectile _entGetProjectile ? _entGetProjectile.m_20184_().m_82553_() : 0) != 0) {
 			// The wearer takes extra damage equal to the projectile's speed ×1.2; for example, a
-			// speed of 2.5 deals 3.0. A non-projectile source gives 0, so this branch also catches
-			// melee hits, and the else-if below can never be reached.
+			// speed of 2.5 deals 3.0. A melee hit, or a projectile at rest, goes to the else-if below.
 			entity.m_6469_(DamageSource.f_19318_, (float) ((immediatesourceentity instanceof Projectile _entGetProjectile
 					? _entGetProjectile.m_20184_().m_82553_()
 					: 0) * 1.2));
@@ -67,7 +67,7 @@ public class ChainmailarmorsetbonusextraProcedure {
 								.m_8193_()
 						: false))
 				&& (immediatesourceentity instanceof Projectile _entGetProjectile ? _entGetProjectile.m_20184_().m_82553_() : 0) == 0) {
-			// Would slow movement using the air block's state with multiplier 0.25, 0.05, 0.25,
+			// Slows movement using the air block's state with multiplier 0.25, 0.05, 0.25,
 			// then restore 1 health.
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			{
