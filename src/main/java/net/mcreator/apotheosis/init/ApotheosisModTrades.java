@@ -34,88 +34,88 @@ public class ApotheosisModTrades {
 			// Armorer: costs 1 diamond and allows 10 uses, where most professions charge 4
 			// diamonds.
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (1)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (10), (int) (1000), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 1), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 10, 1000, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0));
 		}
 		if (event.getType() == VillagerProfession.BUTCHER) {
 			// Butcher, cartographer, cleric, farmer, fisherman and fletcher allow only 1 use of
 			// the level 5 trade.
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (1), (int) (1000), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 1, 1000, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0));
 		}
 		if (event.getType() == VillagerProfession.CARTOGRAPHER) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (1), (int) (1000), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 1, 1000, 0));
 			// A price multiplier of 0.05 means demand and reputation shift the price. The armorer,
 			// butcher and weaponsmith card trades use 0, so their price never moves.
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.CLERIC) {
 			// From the cleric onward the level 5 trade gives 5 XP instead of 1000.
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (1), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 1, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (1), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 1, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.FISHERMAN) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (1), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 1, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.FLETCHER) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (1), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 1, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.LEATHERWORKER) {
 			// Leatherworker through weaponsmith allow 10 uses of the level 5 trade.
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (10), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 10, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.LIBRARIAN) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (10), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 10, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.MASON) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (10), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 10, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.SHEPHERD) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (10), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 10, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.TOOLSMITH) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (10), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 10, 5, 0));
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (10), (int) (10000), 0.05f));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 10, 10000, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.WEAPONSMITH) {
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, (int) (64)), new ItemStack(Items.DIAMOND, (int) (4)), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), (int) (10), (int) (5), 0));
+					.add(new BasicItemListing(new ItemStack(Blocks.LAPIS_BLOCK, 64), new ItemStack(Items.DIAMOND, 4), new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), 10, 5, 0));
 			// The weaponsmith's card trade allows a single use, where the others allow 10.
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), (int) (1), (int) (10000), 0));
+					.add(new BasicItemListing(new ItemStack(ApotheosisModItems.VILLAGERMASTERY.get()), new ItemStack(ApotheosisModItems.VILLAGERMASTERYCARD.get()), 1, 10000, 0));
 		}
 	}
 }
