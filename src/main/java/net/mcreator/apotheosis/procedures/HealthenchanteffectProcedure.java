@@ -35,8 +35,6 @@ public class HealthenchanteffectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// MaxHealth is declared but never used.
-		double MaxHealth = 0;
 		// The HEALTH enchantment at any level on any one armor slot is enough; levels are not
 		// added together.
 		if (((EnchantmentHelper.m_44843_(ApotheosisModEnchantments.HEALTH.get(),
